@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's PluginDescriptionFile.
+package org.bukkit.plugin;
+
+public class PluginDescriptionFile extends java.util.Properties {
+  public String getVersion() { return getProperty("version"); }
+}
