@@ -59,7 +59,7 @@ public class BbyHelmsMain extends JavaPlugin {
                   // The current helmet is read before the slot is overwritten so it can be handed
                   // back afterwards.
                   ItemStack oldHelmet = inv.getHelmet();
-                  inv.remove(material);
+                  inv.removeItem(new ItemStack(material));
                   inv.setHelmet(new ItemStack(material));
                   if (oldHelmet != null) {
                       inv.addItem(new ItemStack[] { oldHelmet });

@@ -34,7 +34,7 @@ public class BbyHelmsMainTest {
     hat(player, "1");
     hat(player, "20");
     assertEquals("[" + PREFIX + "Boop!, " + PREFIX + "Invalid ID: x, " + PREFIX + "Item not found in your inventory., "
-        + PREFIX + "Boop!] hand=null helmet=GLASS inventory=[DIRT, PUMPKIN]", player.toString());
+        + PREFIX + "Boop!] hand=null helmet=GLASS inventory=[DIRT, GLASS, PUMPKIN]", player.toString());
   }
 
   @Test
