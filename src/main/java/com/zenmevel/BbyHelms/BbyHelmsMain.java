@@ -11,11 +11,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class BbyHelmsMain extends JavaPlugin {
   public void onEnable() {
-    getLogger().info("version v".concat(String.valueOf(getDescription().getVersion())).concat(" is enabled!"));
+    getLogger().info("version v" + getDescription().getVersion() + " is enabled!");
   }
   
   public void onDisable() {
-    getLogger().info("version v".concat(String.valueOf(getDescription().getVersion())).concat(" is disabled!"));
+    getLogger().info("version v" + getDescription().getVersion() + " is disabled!");
   }
   
   /**
