@@ -62,7 +62,7 @@ public class BbyHelmsMain extends JavaPlugin {
                   inv.removeItem(new ItemStack(material));
                   inv.setHelmet(new ItemStack(material));
                   if (oldHelmet != null) {
-                      inv.addItem(new ItemStack[] { oldHelmet });
+                      inv.addItem(oldHelmet);
                   }
               }
               else {
